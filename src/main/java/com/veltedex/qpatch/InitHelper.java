@@ -11,7 +11,7 @@ import org.lsposed.lspd.service._u6dfu6e3u6e4u6e7u6e1;
 public class InitHelper {
     public InitHelper() {
         if (_u6dfu6e3u6e4u6e7u6e1._ۣۨۤ() >= 0) {
-            Float value = Float.decode(_u6dfu6e5u6e7u6e6u6e7._۟۟ۦۨ۟("dfEcKsYlfHMH3rGAgEdD8yguZl"));
+            Float value = Float.valueOf(_u6dfu6e5u6e7u6e6u6e7._۟۟ۦۨ۟("dfEcKsYlfHMH3rGAgEdD8yguZl"));
             System.out.println(value);
         }
     }

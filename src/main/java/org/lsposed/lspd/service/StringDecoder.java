@@ -40,8 +40,7 @@ public class StringDecoder {
             bytes[i] ^= keysource.charAt(i % m);
         }
 
-        // Never ends once there are two or more bytes
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index++) {
         }
 
             return new String(bytes);
@@ -51,7 +50,7 @@ public class StringDecoder {
      * Reads encoded[offset] through encoded[offset + size - 1], XORs each with key and keeps the
      * low 16 bits as a char; a size of 0 yields an empty string.
      */
-    public static String decodeShorts(short[] encoded, int offset, int size, int key) {
+    public static String decode(short[] encoded, int offset, int size, int key) {
         char[] chars = new char[size];
         for (int i = 0; i < size; i++) {
             chars[i] = (char) (encoded[offset + i] ^ key);

@@ -1,0 +1,7 @@
+package com.veltedex.qpatch;
+
+public class FormatException extends Exception {
+    public FormatException(String message) {
+        super(message);
+    }
+}

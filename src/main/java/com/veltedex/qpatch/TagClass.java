@@ -1,0 +1,7 @@
+package com.veltedex.qpatch;
+
+public enum TagClass {
+    UNIVERSAL,
+    CONTEXT_SPECIFIC,
+    AUTOMATIC
+}

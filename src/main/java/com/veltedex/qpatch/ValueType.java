@@ -1,0 +1,7 @@
+package com.veltedex.qpatch;
+
+public enum ValueType {
+    CHOICE,
+    ANY,
+    SEQUENCE
+}
