@@ -24,7 +24,7 @@ public final class ValueEncoder {
                         }
                     }
                 }
-                return Flags.encodeTagged(0, true, 16, parts.toArray(new byte[0][]));
+                return Flags.encodeTagged(TagEncoding.encodeTagClass(TagClass.UNIVERSAL), true, TagEncoding.tagNumberOf(type), parts.toArray(new byte[0][]));
             default:
                 for (Field field : value.getClass().getDeclaredFields()) {
                     EncodedField annotation = field.getAnnotation(EncodedField.class);
