@@ -43,11 +43,11 @@ public class Chunk {
             short type = buffer.getShort();
             // Masking keeps sizes from 32768 to 65535 positive; the same holds for the 32-bit size
             // below, so 0xFFFFFFF0 stays 4294967280 and is not negative.
-            int headerSize = buffer.getShort() & '\uffff';
+            int headerSize = buffer.getShort() & 0xffff;
             long chunkSize = buffer.getInt() & 0xffffffffL;
             // The 8 header bytes are already consumed, so only chunkSize - 8 must still be
             // available. A chunkSize under 8 makes the left side negative and passes this check.
-            if (chunkSize - 8L <= (long) buffer.remaining()) {
+            if (chunkSize - 8L <= buffer.remaining()) {
                 int key = _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e7\u06e5\u06e4");
                 String suffix = u6e6u6df._۠ۦۢۥ(encodedData, 0x1ac8cb ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e8\u06df\u06e2"), 0x1aab1b ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e0\u06e2\u06df"), key ^ 0x1acea0);
                 // A header size below 8 cannot even cover the fields just read.
@@ -61,7 +61,7 @@ public class Chunk {
                 if (headerSize <= chunkSize) {
                     int headerEnd = headerSize + start;
                     long end = chunkSize + start;
-                    Chunk chunk = new Chunk(type & '\uffff', ByteBufferUtils.sliceRange(buffer, start, headerEnd), ByteBufferUtils.sliceRangeLong(buffer, headerEnd, end));
+                    Chunk chunk = new Chunk(type & 0xffff, ByteBufferUtils.sliceRange(buffer, start, headerEnd), ByteBufferUtils.sliceRangeLong(buffer, headerEnd, end));
                     // The cast is only reached after the bounds check above, so end does not
                     // exceed the buffer's remaining bytes plus start.
                     buffer.position((int) end);
