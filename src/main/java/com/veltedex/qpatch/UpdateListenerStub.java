@@ -25,9 +25,8 @@ public abstract class UpdateListenerStub extends Binder implements UpdateListene
      * return it without a proxy.
      */
     public UpdateListenerStub() {
-        short[] data = encodedData;
         int key = _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06df\u06e7\u06e4");
-        this.attachInterface(this, _u6e8u6e7u6e3u6e3._۟ۤۢۥ۟(data, 0x1aa7fb ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06df\u06e7\u06e3"), 0x1ac9bc ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e8\u06e5\u06e2"), key ^ 0x1aabd4));
+        this.attachInterface(this, _u6e8u6e7u6e3u6e3._۟ۤۢۥ۟(encodedData, 0x1aa7fb ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06df\u06e7\u06e3"), 0x1ac9bc ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e8\u06e5\u06e2"), key ^ 0x1aabd4));
         if (_u6dfu6e3u6e4u6e7u6e1._ۣۨۤ() >= 0) {
             String text = _u6e3u6e7u6e0u6e4._۟ۦۡۢۢ("jUj9WSq4AhEy6zZFFGQO47hLL");
             System.out.println(text);
@@ -44,9 +43,8 @@ public abstract class UpdateListenerStub extends Binder implements UpdateListene
         if (obj == null) {
             listener = null;
         } else {
-            short[] data = encodedData;
             int key = _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e3\u06df\u06e7");
-            IInterface local = obj.queryLocalInterface(_u6dfu6e5u6e7u6e6u6e7._ۣۧۢۢ(data, 0x1aaefb ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e1\u06e1\u06e2"), 0x1abe9d ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e5\u06e8\u06e7"), key ^ 0x1abfcc));
+            IInterface local = obj.queryLocalInterface(_u6dfu6e5u6e7u6e6u6e7._ۣۧۢۢ(encodedData, 0x1aaefb ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e1\u06e1\u06e2"), 0x1abe9d ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e5\u06e8\u06e7"), key ^ 0x1abfcc));
             if (local != null && local instanceof UpdateListener) {
                 listener = (UpdateListener)local;
             } else {
@@ -67,9 +65,8 @@ public abstract class UpdateListenerStub extends Binder implements UpdateListene
      */
     public static boolean setDefaultImpl(UpdateListener impl) {
         if (UpdateListenerProxy.defaultImpl != null) {
-            short[] data = encodedData;
             int key = _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e6\u06e8\u06df");
-            throw new IllegalStateException(_u6dfu6e4u6e1u6e5u6e3._ۣۨۤۧ(data, _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e3") ^ 0x691, 0x1ab2dc ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e2\u06e3\u06e2"), key ^ 0x1ac809));
+            throw new IllegalStateException(_u6dfu6e4u6e1u6e5u6e3._ۣۨۤۧ(encodedData, _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e3") ^ 0x691, 0x1ab2dc ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e2\u06e3\u06e2"), key ^ 0x1ac809));
         } else if (impl != null) {
             UpdateListenerProxy.defaultImpl = impl;
             return true;
@@ -85,16 +82,15 @@ public abstract class UpdateListenerStub extends Binder implements UpdateListene
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        short[] encoded = encodedData;
         int key = _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e4\u06e5\u06e2");
-        String descriptor = _u6e7u6e1u6e4._ۧۨۢۧ(encoded, 0x1ac92c ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e8\u06e6\u06e1"), 0x1aa784 ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06df\u06e5\u06e3"), key ^ 0x1abc09);
+        String descriptor = _u6e7u6e1u6e4._ۧۨۢۧ(encodedData, 0x1ac92c ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e8\u06e6\u06e1"), 0x1aa784 ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06df\u06e5\u06e3"), key ^ 0x1abc09);
         boolean handled;
         // This code is the binder interface query, answered by writing the descriptor into the
         // reply.
-        if (code != 1598968902) {
+        if (code != INTERFACE_TRANSACTION) {
             handled = true;
             switch(code) {
-                case 1:
+                case TRANSACTION_onUpdate:
                     // Refuses a call made with a different interface descriptor before any
                     // argument is read.
                     data.enforceInterface(descriptor);
