@@ -62,9 +62,8 @@ public final class FieldDescriptor {
         // Explicit and implicit tagging both need a given tag number, so construction fails
         // instead of encoding a wrong tag later.
         if ((this.tagging == Tagging.EXPLICIT || this.tagging == Tagging.IMPLICIT) && annotation.tagNumber() == -1) {
-            short[] data = encodedData;
             int key = _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e3\u06e5\u06e6");
-            throw sneakyThrow(new EncodingException(TextDecoder.decode(data, 0x1ac5ff ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e7\u06e7\u06df"), 0x1abd9a ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e5\u06e0\u06e3"), key ^ 0x1ab0f9) + this.tagging));
+            throw sneakyThrow(new EncodingException(TextDecoder.decode(encodedData, 0x1ac5ff ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e7\u06e7\u06df"), 0x1abd9a ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e5\u06e0\u06e3"), key ^ 0x1ab0f9) + this.tagging));
         } else {
             this.optional = annotation.optional();
             if (_u6e7u6e1u6e4._ۡۤۡۧ() <= 0) {
@@ -89,22 +88,20 @@ public final class FieldDescriptor {
             }
         } else {
             encoded = ValueEncoder.encode(value, this.type, this.elementType);
-            // The ordinal cases assume Tagging declares its modes in this order; reordering the
-            // enum changes the behaviour here.
-            switch(this.tagging.ordinal()) {
-                case 0:
+            switch(this.tagging) {
+                case NORMAL:
                     break;
-                case 1:
+                case EXPLICIT:
                     // Explicit tagging wraps the whole encoding in a new constructed tag, so the
                     // inner tag is kept.
                     encoded = Flags.encodeTagged(this.wireType, true, this.tagNumber, new byte[][]{encoded});
                     break;
-                case 2:
+                case IMPLICIT:
                     // Replace the tag number and class in the identifier octet.
                     if ((encoded[0] & 31) == 31) {
                         throw new EncodingException(StringDecoder.decode(encodedData, 0x1aaf07 ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e1\u06e6\u06e7"), 0x1ac5a4 ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e7\u06e3\u06e2"), 0x1ab484 ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e3\u06e2\u06e6")));
                     } else if (this.tagNumber >= 31) {
-                        throw new EncodingException(StringBuilders.newBuilder(_u6e3u6e7u6e0u6e4._ۤ۠ۥۤ(encodedData, 0x1aaece ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e1\u06df\u06e4"), 0x1ab6dc ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e3\u06e5\u06e3"), 0x1aac98 ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e0\u06e4\u06e4"))).append(this.tagNumber).toString());
+                        throw new EncodingException(_u6e3u6e7u6e0u6e4._ۤ۠ۥۤ(encodedData, 0x1aaece ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e1\u06df\u06e4"), 0x1ab6dc ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e3\u06e5\u06e3"), 0x1aac98 ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e0\u06e4\u06e4")) + this.tagNumber);
                     } else {
                         // -32 keeps the class and constructed bits and clears the number bits; the
                         // next line keeps the low six bits and sets the class in the top two.
@@ -113,9 +110,8 @@ public final class FieldDescriptor {
                     }
                     break;
                 default:
-                    short[] data = encodedData;
                     int key = _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e1\u06df\u06e1");
-                    throw new RuntimeException(StringBuilders.newBuilder(_u6dfu6e3u6e4u6e7u6e1._۟ۦۢ۠۠(data, 0x1aba06 ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e4\u06e5\u06e2"), 0x1aa6e9 ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06df\u06df\u06df"), key ^ 0x1aa97c)).append(this.tagging).toString());
+                    throw new RuntimeException(_u6dfu6e3u6e4u6e7u6e1._۟ۦۢ۠۠(encodedData, 0x1aba06 ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06e4\u06e5\u06e2"), 0x1aa6e9 ^ _u6dfu6e3u6e5u6e5u6e2._۟۠ۤۢ۟_3("\u06df\u06df\u06df"), key ^ 0x1aa97c) + this.tagging);
             }
         }
 

@@ -19,7 +19,7 @@ public final class Flags {
      */
     public static byte[] encodeTagged(int tagClass, boolean constructed, int tagNumber, byte[][] contents) throws EncodingException {
         if (tagNumber >= 31) {
-            throw new EncodingException(StringBuilders.newBuilder("tag number ").append(tagNumber).toString());
+            throw new EncodingException("tag number " + tagNumber);
         }
         int length = 0;
         for (byte[] content : contents) {

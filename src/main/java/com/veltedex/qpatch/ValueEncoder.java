@@ -32,7 +32,7 @@ public final class ValueEncoder {
                         return new FieldDescriptor(value, field, annotation).encodeValue();
                     }
                 }
-                throw new EncodingException(StringBuilders.newBuilder("no choice set in ").append(value.getClass().getName()).toString());
+                throw new EncodingException("no choice set in " + value.getClass().getName());
         }
     }
 }
