@@ -21,7 +21,7 @@ public final class FieldDescriptor {
     public final EncodedField annotation;
     public final ValueType type;
     public final ValueType elementType;
-    public final int wireType;
+    public final int tagClass;
     public final int tagNumber;
     public final Tagging tagging;
     public final boolean optional;
@@ -36,18 +36,18 @@ public final class FieldDescriptor {
         this.annotation = annotation;
         this.type = annotation.type();
         this.elementType = annotation.elementType();
-        TagClass wireType = annotation.cls();
+        TagClass tagClass = annotation.cls();
         // An automatic class becomes context-specific when an explicit tag number is given, and
         // universal otherwise.
-        if (wireType == TagClass.AUTOMATIC) {
+        if (tagClass == TagClass.AUTOMATIC) {
             if (annotation.tagNumber() != -1) {
-                wireType = TagClass.CONTEXT_SPECIFIC;
+                tagClass = TagClass.CONTEXT_SPECIFIC;
             } else {
-                wireType = TagClass.UNIVERSAL;
+                tagClass = TagClass.UNIVERSAL;
             }
         }
 
-        this.wireType = TagEncoding.encodeTagClass(wireType);
+        this.tagClass = TagEncoding.encodeTagClass(tagClass);
         // -1 means no tag number was given; choice and any values keep -1 because they have no tag
         // of their own.
         if (annotation.tagNumber() != -1) {
@@ -94,7 +94,7 @@ public final class FieldDescriptor {
                 case EXPLICIT:
                     // Explicit tagging wraps the whole encoding in a new constructed tag, so the
                     // inner tag is kept.
-                    encoded = Flags.encodeTagged(this.wireType, true, this.tagNumber, new byte[][]{encoded});
+                    encoded = Flags.encodeTagged(this.tagClass, true, this.tagNumber, new byte[][]{encoded});
                     break;
                 case IMPLICIT:
                     // Replace the tag number and class in the identifier octet.
@@ -106,7 +106,7 @@ public final class FieldDescriptor {
                         // -32 keeps the class and constructed bits and clears the number bits; the
                         // next line keeps the low six bits and sets the class in the top two.
                         encoded[0] = (byte)(encoded[0] & -32 | this.tagNumber);
-                        encoded[0] = (byte)(encoded[0] & 63 | this.wireType << 6);
+                        encoded[0] = (byte)(encoded[0] & 63 | this.tagClass << 6);
                     }
                     break;
                 default:
